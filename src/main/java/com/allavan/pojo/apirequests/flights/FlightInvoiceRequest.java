@@ -1,0 +1,13 @@
+package com.allavan.pojo.apirequests.flights;
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Adds no fields; it carries paxIndex, type and referencePnr from ticket details.
+ */
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class FlightInvoiceRequest extends FlightTicketDetailsRequest {
+   
+}
