@@ -1,0 +1,9 @@
+package com.allavan.pojo;
+
+import com.allavan.interfaces.IPojo;
+
+import lombok.Data;
+
+@Data
+public class TravellerInformation implements IPojo {
+}

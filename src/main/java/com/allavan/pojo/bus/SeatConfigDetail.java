@@ -1,0 +1,7 @@
+package com.allavan.pojo.bus;
+
+import lombok.Data;
+
+@Data
+public class SeatConfigDetail {
+}

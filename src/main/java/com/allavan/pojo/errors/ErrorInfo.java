@@ -1,0 +1,7 @@
+package com.allavan.pojo.errors;
+
+import lombok.Data;
+
+@Data
+public class ErrorInfo {
+}

@@ -1,0 +1,9 @@
+package com.allavan.pojo.flights;
+
+import com.allavan.interfaces.IPojo;
+
+import lombok.Data;
+
+@Data
+public class MealInfo implements IPojo {
+}

@@ -1,0 +1,7 @@
+package com.allavan.pojo.holidays;
+
+import lombok.Data;
+
+@Data
+public class HolidayDestination {
+}

@@ -1,0 +1,7 @@
+package com.allavan.pojo.hotels;
+
+import lombok.Data;
+
+@Data
+public class RoomDetail {
+}

@@ -1,0 +1,7 @@
+package com.allavan.pojo.rails;
+
+import lombok.Data;
+
+@Data
+public class PassengersDetails {
+}
