@@ -2,7 +2,11 @@ package com.allavan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
+import com.allavan.pojo.BookingDetail;
+import com.allavan.pojo.BusBookingDetails;
+import com.allavan.pojo.DateInfo;
 import com.allavan.pojo.apirequests.flights.RequestParameterObject;
 import com.allavan.pojo.errors.ErrorInfo;
 import com.allavan.pojo.errors.Errors;
@@ -60,5 +64,23 @@ public class PojoRulesTest {
     @Test(expected = ArrayIndexOutOfBoundsException.class)
     public void insurancePlanParamsRefusesAShortCode() {
         new InsurancePlanParams().deserialize("Q1_S2_1500.0");
+    }
+
+    @Test
+    public void busBookingCopiesTheSharedFieldsOfTheOrder() {
+        BookingDetail order = new BookingDetail();
+        order.setReferenceId("R1");
+        order.setProductType("BUS");
+        order.setBookedOn(new DateInfo());
+        order.setStartingDate(new DateInfo());
+        order.setBookingStatus("CONFIRMED");
+        BusBookingDetails bus = new BusBookingDetails(order);
+        assertEquals("R1", bus.getReferenceId());
+        assertEquals("BUS", bus.getProductType());
+        assertSame(order.getBookedOn(), bus.getBookedOn());
+        assertSame(order.getStartingDate(), bus.getStartingDate());
+        assertEquals("CONFIRMED", bus.getBookingStatus());
+        assertNull(bus.getSourceCity());
+        assertNull(bus.getNumOfPassengers());
     }
 }

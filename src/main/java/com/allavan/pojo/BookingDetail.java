@@ -14,14 +14,14 @@ public class BookingDetail implements IPojo {
 	}
 
 	/**
-	 * order must not be null. bookingStatus is not copied and stays null. The DateInfo objects are
-	 * shared, not cloned.
+	 * order must not be null. The DateInfo objects are shared, not cloned.
 	 */
 	public BookingDetail(BookingDetail order) {
 		this.bookedOn = order.getBookedOn();
 		this.productType = order.getProductType();
 		this.referenceId = order.getReferenceId();
 		this.startingDate = order.getStartingDate();
+		this.bookingStatus = order.getBookingStatus();
 	}
 
 	public String getReferenceId() {
