@@ -21,7 +21,7 @@ public class FlightExample {
 
         print("plain", new Gson(), ajax, ticket);
         print("FLIGHTAJAXQUERIES", new GsonBuilder().setExclusionStrategies(new AndroidExclusionStrategy("FLIGHTAJAXQUERIES")).create(), ajax, ticket);
-        print("numbered", new GsonBuilder().setFieldNamingStrategy(new AndroidNamingStrategy()).create(), ajax);
+        print("numbered", new GsonBuilder().setFieldNamingStrategy(new AndroidNamingStrategy()).create(), ajax, ticket);
     }
 
     private static void print(String title, Gson gson, Object... values) {

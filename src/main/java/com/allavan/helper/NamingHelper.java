@@ -35,6 +35,9 @@ public class NamingHelper {
             if (!classList.isEmpty()) {
                 for (Class<?> clazz : classList) {
                     int index = 0;
+                    for (Class<?> parent = clazz.getSuperclass(); parent != null; parent = parent.getSuperclass()) {
+                        index += parent.getDeclaredFields().length;
+                    }
                     doFieldNameMapping(clazz, index);
                 }
             }
@@ -49,7 +52,7 @@ public class NamingHelper {
     public static void doFieldNameMapping(Class c, int index) throws Exception {
         String className = c.getCanonicalName();
         JSONObject classWiseNameMap = nameMap.optJSONObject(className);
-        int size = 0;
+        int size = index;
         if (classWiseNameMap == null) {
             classWiseNameMap = new JSONObject();
             nameMap.put(className, classWiseNameMap);
@@ -61,8 +64,8 @@ public class NamingHelper {
             size++;
         }
         // Only fields declared on this class are numbered, not inherited ones. New fields are
-        // numbered after the existing entries; for example, with a:0 and b:1 stored, a new field c
-        // gets 2.
+        // numbered after index, the count of the superclasses' fields, and the existing entries;
+        // for example, with index 3 and a:3 and b:4 stored, a new field c gets 5.
         for (Field field : c.getDeclaredFields()) {
             String fieldName = field.getName();
             // A field that already has a number keeps it.

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.allavan.pojo.BookingDetail;
+import com.allavan.pojo.BusBookingDetails;
+import com.allavan.pojo.apirequests.HomePageRequest;
 import com.allavan.pojo.flights.FlightSearch;
 import com.allavan.pojo.hotels.TripAdvisorData;
 import com.google.gson.GsonBuilder;
@@ -11,6 +14,7 @@ import com.google.gson.GsonBuilder;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -85,6 +89,31 @@ public class NamingHelperTest {
         JSONObject written = new JSONObject(json);
         assertEquals(expected, written.keySet());
         assertEquals("DEL", written.getString(String.valueOf(numbers.getInt("src"))));
+    }
+
+    @Test
+    public void subclassFieldsFollowTheirSuperclassNumbers() throws Exception {
+        BookingDetail order = new BookingDetail();
+        order.setReferenceId("BUS-1");
+        BusBookingDetails bus = new BusBookingDetails(order);
+        bus.setSourceCity("Pune");
+        HomePageRequest home = new HomePageRequest();
+        home.setCmsKey("home");
+        home.setProductType("BUS");
+        for (Object value : new Object[] { bus, home }) {
+            JSONObject written = new JSONObject(new GsonBuilder().setFieldNamingStrategy(new AndroidNamingStrategy()).create().toJson(value));
+            JSONObject expected = new JSONObject();
+            for (Class<?> c = value.getClass(); c != Object.class; c = c.getSuperclass()) {
+                JSONObject numbers = stored().getJSONObject(c.getCanonicalName());
+                for (Field field : c.getDeclaredFields()) {
+                    field.setAccessible(true);
+                    if (!Modifier.isStatic(field.getModifiers()) && field.get(value) != null) {
+                        expected.put(String.valueOf(numbers.getInt(field.getName())), field.get(value));
+                    }
+                }
+            }
+            assertTrue(written.toString(), expected.similar(written));
+        }
     }
 
     @Test
