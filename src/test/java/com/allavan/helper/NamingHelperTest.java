@@ -9,6 +9,7 @@ import com.allavan.pojo.BusBookingDetails;
 import com.allavan.pojo.apirequests.HomePageRequest;
 import com.allavan.pojo.flights.FlightSearch;
 import com.allavan.pojo.hotels.TripAdvisorData;
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.ByteArrayOutputStream;
@@ -100,11 +101,13 @@ public class NamingHelperTest {
         HomePageRequest home = new HomePageRequest();
         home.setCmsKey("home");
         home.setProductType("BUS");
+        Gson numbered = new GsonBuilder().setFieldNamingStrategy(new AndroidNamingStrategy()).create();
         for (Object value : new Object[] { bus, home }) {
-            JSONObject written = new JSONObject(new GsonBuilder().setFieldNamingStrategy(new AndroidNamingStrategy()).create().toJson(value));
+            JSONObject written = new JSONObject(numbered.toJson(value));
+            JSONObject names = stored();
             JSONObject expected = new JSONObject();
             for (Class<?> c = value.getClass(); c != Object.class; c = c.getSuperclass()) {
-                JSONObject numbers = stored().getJSONObject(c.getCanonicalName());
+                JSONObject numbers = names.getJSONObject(c.getCanonicalName());
                 for (Field field : c.getDeclaredFields()) {
                     field.setAccessible(true);
                     if (!Modifier.isStatic(field.getModifiers()) && field.get(value) != null) {
