@@ -102,9 +102,9 @@ public class NamingHelperTest {
         home.setCmsKey("home");
         home.setProductType("BUS");
         Gson numbered = new GsonBuilder().setFieldNamingStrategy(new AndroidNamingStrategy()).create();
+        JSONObject names = stored();
         for (Object value : new Object[] { bus, home }) {
             JSONObject written = new JSONObject(numbered.toJson(value));
-            JSONObject names = stored();
             JSONObject expected = new JSONObject();
             for (Class<?> c = value.getClass(); c != Object.class; c = c.getSuperclass()) {
                 JSONObject numbers = names.getJSONObject(c.getCanonicalName());
