@@ -78,18 +78,10 @@ public class NamingHelperTest {
     @Test
     public void androidNamingWritesTheStoredNumbers() throws Exception {
         FlightSearch search = new FlightSearch(1, 0, 0, "DEL", "BOM", "20/12/2026", "27/12/2026", true, "R", true, false, "E");
-        String json = new GsonBuilder().setFieldNamingStrategy(new AndroidNamingStrategy()).create().toJson(search);
-        JSONObject numbers = stored().getJSONObject(FLIGHT_SEARCH);
-        Set<String> expected = new HashSet<String>();
-        for (Field field : FlightSearch.class.getDeclaredFields()) {
-            field.setAccessible(true);
-            if (field.get(search) != null) {
-                expected.add(String.valueOf(numbers.getInt(field.getName())));
-            }
-        }
-        JSONObject written = new JSONObject(json);
-        assertEquals(expected, written.keySet());
-        assertEquals("DEL", written.getString(String.valueOf(numbers.getInt("src"))));
+        JSONObject names = stored();
+        JSONObject written = new JSONObject(new GsonBuilder().setFieldNamingStrategy(new AndroidNamingStrategy()).create().toJson(search));
+        assertTrue(written.toString(), setFieldsUnderStoredNumbers(search, names).similar(written));
+        assertEquals("DEL", written.getString(String.valueOf(names.getJSONObject(FLIGHT_SEARCH).getInt("src"))));
     }
 
     @Test
@@ -105,18 +97,22 @@ public class NamingHelperTest {
         JSONObject names = stored();
         for (Object value : new Object[] { bus, home }) {
             JSONObject written = new JSONObject(numbered.toJson(value));
-            JSONObject expected = new JSONObject();
-            for (Class<?> c = value.getClass(); c != Object.class; c = c.getSuperclass()) {
-                JSONObject numbers = names.getJSONObject(c.getCanonicalName());
-                for (Field field : c.getDeclaredFields()) {
-                    field.setAccessible(true);
-                    if (!Modifier.isStatic(field.getModifiers()) && field.get(value) != null) {
-                        expected.put(String.valueOf(numbers.getInt(field.getName())), field.get(value));
-                    }
+            assertTrue(written.toString(), setFieldsUnderStoredNumbers(value, names).similar(written));
+        }
+    }
+
+    private static JSONObject setFieldsUnderStoredNumbers(Object value, JSONObject names) throws Exception {
+        JSONObject expected = new JSONObject();
+        for (Class<?> c = value.getClass(); c != Object.class; c = c.getSuperclass()) {
+            JSONObject numbers = names.getJSONObject(c.getCanonicalName());
+            for (Field field : c.getDeclaredFields()) {
+                field.setAccessible(true);
+                if (!Modifier.isStatic(field.getModifiers()) && field.get(value) != null) {
+                    expected.put(String.valueOf(numbers.getInt(field.getName())), field.get(value));
                 }
             }
-            assertTrue(written.toString(), expected.similar(written));
         }
+        return expected;
     }
 
     @Test
