@@ -1,12 +1,14 @@
 package com.allavan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.allavan.pojo.BookingDetail;
 import com.allavan.pojo.BusBookingDetails;
 import com.allavan.pojo.DateInfo;
+import com.allavan.pojo.apirequests.flights.FlightInvoiceRequest;
 import com.allavan.pojo.apirequests.flights.RequestParameterObject;
 import com.allavan.pojo.errors.ErrorInfo;
 import com.allavan.pojo.errors.Errors;
@@ -36,6 +38,18 @@ public class PojoRulesTest {
         assertNull(blankReturn.getArrivalDate());
         assertEquals("27/12/2026", roundTrip.getArrivalDate());
         assertEquals(4, oneWay.getTotalPassengers());
+        FlightSearch adultsOnly = new FlightSearch();
+        adultsOnly.setNumAdults(2);
+        assertEquals(2, adultsOnly.getTotalPassengers());
+    }
+
+    @Test
+    public void invoiceRequestsForOtherBookingsDiffer() {
+        FlightInvoiceRequest first = new FlightInvoiceRequest();
+        first.setReferencePnr("X7K2QD");
+        FlightInvoiceRequest second = new FlightInvoiceRequest();
+        second.setReferencePnr("P4M9TB");
+        assertNotEquals(first, second);
     }
 
     @Test

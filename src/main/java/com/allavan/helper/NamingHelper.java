@@ -27,9 +27,16 @@ public class NamingHelper {
     public static void init() {
         try {
             List<Class<?>> classList = ClassFinderUtility.find("com.allavan.pojo");
-            // Paths.get treats this as an absolute filesystem path, whereas printFileContent reads
-            // it as a classpath resource. If the read fails, nothing is written.
-            byte[] encoded = Files.readAllBytes(Paths.get(FILENAME));
+            // Read from this absolute filesystem path when the file is there, else from the
+            // classpath resource that printFileContent reads. If the read fails, nothing is written.
+            byte[] encoded;
+            if (Files.exists(Paths.get(FILENAME))) {
+                encoded = Files.readAllBytes(Paths.get(FILENAME));
+            } else {
+                try (InputStream in = NamingHelper.class.getResourceAsStream(FILENAME)) {
+                    encoded = in.readAllBytes();
+                }
+            }
             String fileContent = new String(encoded);
             nameMap = new JSONObject(fileContent);
             if (!classList.isEmpty()) {
@@ -83,15 +90,17 @@ public class NamingHelper {
             nameMap = new JSONObject(fileContent);
         } catch (Exception e) {
         }
-        // The stored number comes back as text, e.g. 2 gives "2".
-        return nameMap.optJSONObject(className).optString(fieldName);
+        // The stored number comes back as text, e.g. 2 gives "2"; a class with no stored numbers
+        // keeps its field names.
+        JSONObject classWiseNameMap = nameMap == null ? null : nameMap.optJSONObject(className);
+        return classWiseNameMap == null ? fieldName : classWiseNameMap.optString(fieldName);
     }
 
     public void printFileContent() throws Exception {
         InputStream in = getClass().getResourceAsStream(FILENAME);
-        BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-
-        System.out.println(reader.readLine());
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in))) {
+            System.out.println(reader.readLine());
+        }
     }
 
     public static void main(String[] args) throws Exception {

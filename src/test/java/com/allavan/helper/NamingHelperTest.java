@@ -35,12 +35,13 @@ public class NamingHelperTest {
 
     private static final Path STORE = Paths.get("/naming.json");
     private static final String FLIGHT_SEARCH = FlightSearch.class.getCanonicalName();
+    private static final String TWO_NUMBERS = "{\"" + FLIGHT_SEARCH + "\":{\"dest\":0,\"src\":1}}";
     private static byte[] previous;
 
     @BeforeClass
     public static void storeTwoNumbers() throws Exception {
         previous = Files.exists(STORE) ? Files.readAllBytes(STORE) : null;
-        Files.write(STORE, ("{\"" + FLIGHT_SEARCH + "\":{\"dest\":0,\"src\":1}}").getBytes());
+        Files.write(STORE, TWO_NUMBERS.getBytes());
     }
 
     @AfterClass
@@ -76,6 +77,18 @@ public class NamingHelperTest {
     }
 
     @Test
+    public void initStartsFromTheBundledFileWhenNoneIsStored() throws Exception {
+        Files.delete(STORE);
+        try {
+            NamingHelper.init();
+            assertEquals(FlightSearch.class.getDeclaredFields().length, stored().getJSONObject(FLIGHT_SEARCH).length());
+        } finally {
+            Files.write(STORE, TWO_NUMBERS.getBytes());
+            NamingHelper.init();
+        }
+    }
+
+    @Test
     public void androidNamingWritesTheStoredNumbers() throws Exception {
         FlightSearch search = new FlightSearch(1, 0, 0, "DEL", "BOM", "20/12/2026", "27/12/2026", true, "R", true, false, "E");
         JSONObject names = stored();
@@ -99,6 +112,16 @@ public class NamingHelperTest {
             JSONObject written = new JSONObject(numbered.toJson(value));
             assertTrue(written.toString(), setFieldsUnderStoredNumbers(value, names).similar(written));
         }
+    }
+
+    @Test
+    public void aClassWithNoStoredNumbersKeepsItsFieldNames() {
+        Gson numbered = new GsonBuilder().setFieldNamingStrategy(new AndroidNamingStrategy()).create();
+        assertEquals("{\"code\":\"A\"}", numbered.toJson(new Unnumbered()));
+    }
+
+    static class Unnumbered {
+        String code = "A";
     }
 
     private static JSONObject setFieldsUnderStoredNumbers(Object value, JSONObject names) throws Exception {

@@ -57,7 +57,7 @@ public class FlightSearch implements IPojo {
 	private List<Integer> prefferedCarrierList=null;
 	
 	/**
-	 * Leaves every field null, including the three passenger counts that getTotalPassengers needs.
+	 * Leaves every field null, including the three passenger counts, which getTotalPassengers reads as 0.
 	 */
 	public FlightSearch() {
 		super();
@@ -172,7 +172,8 @@ public class FlightSearch implements IPojo {
 	 * @return the totalPassengers
 	 */
 	public int getTotalPassengers() {
-		return this.getNumAdults()+this.getNumChildren()+this.getNumInfants();
+		return (this.getNumAdults() == null ? 0 : this.getNumAdults()) + (this.getNumChildren() == null ? 0 : this.getNumChildren())
+				+ (this.getNumInfants() == null ? 0 : this.getNumInfants());
 	}
 
 	public Calendar getDepartureCal() {

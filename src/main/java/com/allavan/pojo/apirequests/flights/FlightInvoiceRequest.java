@@ -6,7 +6,7 @@ import lombok.ToString;
 /**
  * Adds no fields; it carries paxIndex, type and referencePnr from ticket details.
  */
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class FlightInvoiceRequest extends FlightTicketDetailsRequest {
    
