@@ -143,20 +143,20 @@ public class OrderDeliveryDetails {
 		// Products may overflow int and wrap, which is harmless for hashing.
 		int result = 1;
 		Object $addrStreet = getAddrStreet();
-		result = result * 59 + (($addrStreet == null) ? 43 : $addrStreet.hashCode());
+		result = result * PRIME + (($addrStreet == null) ? 43 : $addrStreet.hashCode());
 		Object $addrCity = getAddrCity();
-		result = result * 59 + (($addrCity == null) ? 43 : $addrCity.hashCode());
+		result = result * PRIME + (($addrCity == null) ? 43 : $addrCity.hashCode());
 		Object $addrPincode = getAddrPincode();
-		result = result * 59 + (($addrPincode == null) ? 43 : $addrPincode.hashCode());
+		result = result * PRIME + (($addrPincode == null) ? 43 : $addrPincode.hashCode());
 		Object $contactEmail = getContactEmail();
-		result = result * 59 + (($contactEmail == null) ? 43 : $contactEmail.hashCode());
+		result = result * PRIME + (($contactEmail == null) ? 43 : $contactEmail.hashCode());
 		Object $contactPhone = getContactPhone();
-		result = result * 59 + (($contactPhone == null) ? 43 : $contactPhone.hashCode());
+		result = result * PRIME + (($contactPhone == null) ? 43 : $contactPhone.hashCode());
 		Object $customerName = getCustomerName();
-		result = result * 59 + (($customerName == null) ? 43 : $customerName.hashCode());
+		result = result * PRIME + (($customerName == null) ? 43 : $customerName.hashCode());
 		Object $isdCode = getIsdCode();
-		result = result * 59 + (($isdCode == null) ? 43 : $isdCode.hashCode());
+		result = result * PRIME + (($isdCode == null) ? 43 : $isdCode.hashCode());
 		Object $contactLandline = getContactLandline();
-		return result * 59 + (($contactLandline == null) ? 43 : $contactLandline.hashCode());
+		return result * PRIME + (($contactLandline == null) ? 43 : $contactLandline.hashCode());
 	}
 }

@@ -98,15 +98,15 @@ public class PaymentHandlerInfo implements IPojo {
 		// order here must match equals.
 		int result = 1;
 		Object $handlerName = getHandlerName();
-		result = result * 59 + (($handlerName == null) ? 43 : $handlerName.hashCode());
+		result = result * PRIME + (($handlerName == null) ? 43 : $handlerName.hashCode());
 		Object $reference = getReference();
-		result = result * 59 + (($reference == null) ? 43 : $reference.hashCode());
+		result = result * PRIME + (($reference == null) ? 43 : $reference.hashCode());
 		Object $medium = getMedium();
-		result = result * 59 + (($medium == null) ? 43 : $medium.hashCode());
+		result = result * PRIME + (($medium == null) ? 43 : $medium.hashCode());
 		Object $submediumId = getSubmediumId();
-		result = result * 59 + (($submediumId == null) ? 43 : $submediumId.hashCode());
+		result = result * PRIME + (($submediumId == null) ? 43 : $submediumId.hashCode());
 		Object $submediumName = getSubmediumName();
-		return result * 59 + (($submediumName == null) ? 43 : $submediumName.hashCode());
+		return result * PRIME + (($submediumName == null) ? 43 : $submediumName.hashCode());
 	}
 
 	/**

@@ -123,19 +123,19 @@ public class PromotionalParameters {
 		int result = 1;
 		// A null field adds 43. For example, with points null the first step gives 1*59+43 = 102.
 		Object $points = getPoints();
-		result = result * 59 + (($points == null) ? 43 : $points.hashCode());
+		result = result * PRIME + (($points == null) ? 43 : $points.hashCode());
 		Object $validFrom = getValidFrom();
-		result = result * 59 + (($validFrom == null) ? 43 : $validFrom.hashCode());
+		result = result * PRIME + (($validFrom == null) ? 43 : $validFrom.hashCode());
 		Object $validTo = getValidTo();
-		result = result * 59 + (($validTo == null) ? 43 : $validTo.hashCode());
+		result = result * PRIME + (($validTo == null) ? 43 : $validTo.hashCode());
 		Object $FlowType = getFlowType();
-		result = result * 59 + (($FlowType == null) ? 43 : $FlowType.hashCode());
+		result = result * PRIME + (($FlowType == null) ? 43 : $FlowType.hashCode());
 		Object $referenceId = getReferenceId();
-		result = result * 59 + (($referenceId == null) ? 43 : $referenceId.hashCode());
+		result = result * PRIME + (($referenceId == null) ? 43 : $referenceId.hashCode());
 		Object $userId = getUserId();
-		result = result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+		result = result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
 		// The boolean adds 79 when true and 97 when false, never 43, so its two states always hash
 		// differently.
-		return result * 59 + (isPromotion() ? 79 : 97);
+		return result * PRIME + (isPromotion() ? 79 : 97);
 	}
 }

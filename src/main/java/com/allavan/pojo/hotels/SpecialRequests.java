@@ -40,7 +40,7 @@ public class SpecialRequests {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        Object $requestTypes = getRequestTypes(); result = result * 59 + (($requestTypes == null) ? 43 : $requestTypes.hashCode());
+        Object $requestTypes = getRequestTypes(); result = result * PRIME + (($requestTypes == null) ? 43 : $requestTypes.hashCode());
         return result;
     }
 }

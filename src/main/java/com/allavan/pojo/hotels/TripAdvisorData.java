@@ -119,15 +119,15 @@ public class TripAdvisorData {
     public int hashCode() {
         int result = 1;
         int PRIME = 59;
-        Object $reviewUrl = getReviewUrl(); result = result * 59 + (($reviewUrl == null) ? 43 : $reviewUrl.hashCode());
-        Object $writeReviewurl = getWriteReviewurl(); result = result * 59 + (($writeReviewurl == null) ? 43 : $writeReviewurl.hashCode());
+        Object $reviewUrl = getReviewUrl(); result = result * PRIME + (($reviewUrl == null) ? 43 : $reviewUrl.hashCode());
+        Object $writeReviewurl = getWriteReviewurl(); result = result * PRIME + (($writeReviewurl == null) ? 43 : $writeReviewurl.hashCode());
         // The boolean adds 79 when true and 97 when false, so objects that differ only in status
         // hash differently.
-        result = result * 59 + (isStatus() ? 79 : 97);
-        Object $ratingScore = getRatingScore(); result = result * 59 + (($ratingScore == null) ? 43 : $ratingScore.hashCode());
-        Object $ratingLink = getRatingLink(); result = result * 59 + (($ratingLink == null) ? 43 : $ratingLink.hashCode());
-        Object $numReviews = getNumReviews(); result = result * 59 + (($numReviews == null) ? 43 : $numReviews.hashCode());
-        Object $userReviews = getUserReviews(); result = result * 59 + (($userReviews == null) ? 43 : $userReviews.hashCode());
+        result = result * PRIME + (isStatus() ? 79 : 97);
+        Object $ratingScore = getRatingScore(); result = result * PRIME + (($ratingScore == null) ? 43 : $ratingScore.hashCode());
+        Object $ratingLink = getRatingLink(); result = result * PRIME + (($ratingLink == null) ? 43 : $ratingLink.hashCode());
+        Object $numReviews = getNumReviews(); result = result * PRIME + (($numReviews == null) ? 43 : $numReviews.hashCode());
+        Object $userReviews = getUserReviews(); result = result * PRIME + (($userReviews == null) ? 43 : $userReviews.hashCode());
         return result;
     }
 
@@ -242,13 +242,13 @@ public class TripAdvisorData {
         public int hashCode() {
             int PRIME = 59;
             int result = 1;
-            Object $userReviewHeading = getUserReviewHeading(); result = result * 59 + (($userReviewHeading == null) ? 43 : $userReviewHeading.hashCode());
-            Object $userReviewSummary = getUserReviewSummary(); result = result * 59 + (($userReviewSummary == null) ? 43 : $userReviewSummary.hashCode());
-            Object $ratingScore = getRatingScore(); result = result * 59 + (($ratingScore == null) ? 43 : $ratingScore.hashCode());
-            Object $userReviewName = getUserReviewName(); result = result * 59 + (($userReviewName == null) ? 43 : $userReviewName.hashCode());
-            Object $ratingLink = getRatingLink(); result = result * 59 + (($ratingLink == null) ? 43 : $ratingLink.hashCode());
-            Object $userReviewDate = getUserReviewDate(); result = result * 59 + (($userReviewDate == null) ? 43 : $userReviewDate.hashCode());
-            Object $userReviewDescription = getUserReviewDescription(); result = result * 59 + (($userReviewDescription == null) ? 43 : $userReviewDescription.hashCode());
+            Object $userReviewHeading = getUserReviewHeading(); result = result * PRIME + (($userReviewHeading == null) ? 43 : $userReviewHeading.hashCode());
+            Object $userReviewSummary = getUserReviewSummary(); result = result * PRIME + (($userReviewSummary == null) ? 43 : $userReviewSummary.hashCode());
+            Object $ratingScore = getRatingScore(); result = result * PRIME + (($ratingScore == null) ? 43 : $ratingScore.hashCode());
+            Object $userReviewName = getUserReviewName(); result = result * PRIME + (($userReviewName == null) ? 43 : $userReviewName.hashCode());
+            Object $ratingLink = getRatingLink(); result = result * PRIME + (($ratingLink == null) ? 43 : $ratingLink.hashCode());
+            Object $userReviewDate = getUserReviewDate(); result = result * PRIME + (($userReviewDate == null) ? 43 : $userReviewDate.hashCode());
+            Object $userReviewDescription = getUserReviewDescription(); result = result * PRIME + (($userReviewDescription == null) ? 43 : $userReviewDescription.hashCode());
             return result;
         }
 
