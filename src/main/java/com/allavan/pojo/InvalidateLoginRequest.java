@@ -59,7 +59,7 @@ public class InvalidateLoginRequest {
 		final InvalidateLoginRequest other = (InvalidateLoginRequest) o;
 		// The canEqual check lets a subclass that overrides canEqual refuse equality with this
 		// class, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ipAddress = this.getIpAddress();
 		final Object other$ipAddress = other.getIpAddress();
 		if (this$ipAddress == null ? other$ipAddress != null : !this$ipAddress.equals(other$ipAddress)) return false;

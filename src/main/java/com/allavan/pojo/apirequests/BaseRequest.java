@@ -27,7 +27,7 @@ public class BaseRequest implements IPojo {
 		final BaseRequest other = (BaseRequest) o;
 		// The reversed canEqual check keeps equality symmetric. A subclass overrides canEqual, so
 		// a subclass instance never equals a plain BaseRequest.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$debug = this.getDebug();
 		final Object other$debug = other.getDebug();
 		if (this$debug == null ? other$debug != null : !this$debug.equals(other$debug)) return false;

@@ -48,7 +48,7 @@ public class HomePageRequest extends BaseRequest {
 		final HomePageRequest other = (HomePageRequest) o;
 		// The reversed check rejects a subclass instance whose own canEqual narrows equality, so
 		// a.equals(b) and b.equals(a) always agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$numTopDeals = this.getNumTopDeals();
 		final Object other$numTopDeals = other.getNumTopDeals();
 		if (this$numTopDeals == null ? other$numTopDeals != null : !this$numTopDeals.equals(other$numTopDeals))

@@ -45,7 +45,7 @@ public class SavedCardsRequest extends BaseRequest {
 		if (!(o instanceof SavedCardsRequest)) return false;
 		final SavedCardsRequest other = (SavedCardsRequest) o;
 		// The reversed canEqual check keeps equality symmetric with any subclass that narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$requestType = this.getRequestType();
 		final Object other$requestType = other.getRequestType();
 		if (this$requestType == null ? other$requestType != null : !this$requestType.equals(other$requestType))

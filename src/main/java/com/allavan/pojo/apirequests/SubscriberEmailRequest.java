@@ -22,7 +22,7 @@ public class SubscriberEmailRequest extends BaseRequest {
 		if (o == this) return true;
 		if (!(o instanceof SubscriberEmailRequest)) return false;
 		final SubscriberEmailRequest other = (SubscriberEmailRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$subscriberEmail = this.getSubscriberEmail();
 		final Object other$subscriberEmail = other.getSubscriberEmail();
 		if (this$subscriberEmail == null ? other$subscriberEmail != null : !this$subscriberEmail.equals(other$subscriberEmail))

@@ -36,7 +36,7 @@ public class TicketDetailsAjaxRequest extends BaseRequest {
 		if (o == this) return true;
 		if (!(o instanceof TicketDetailsAjaxRequest)) return false;
 		final TicketDetailsAjaxRequest other = (TicketDetailsAjaxRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$isPaymentInProgress = this.getIsPaymentInProgress();
 		final Object other$isPaymentInProgress = other.getIsPaymentInProgress();
 		if (this$isPaymentInProgress == null ? other$isPaymentInProgress != null : !this$isPaymentInProgress.equals(other$isPaymentInProgress))

@@ -111,7 +111,7 @@ public class UserBookingListRequest extends BaseRequest {
 		if (o == this) return true;
 		if (!(o instanceof UserBookingListRequest)) return false;
 		final UserBookingListRequest other = (UserBookingListRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$numOfBookings = this.getNumOfBookings();
 		final Object other$numOfBookings = other.getNumOfBookings();
 		if (this$numOfBookings == null ? other$numOfBookings != null : !this$numOfBookings.equals(other$numOfBookings))
@@ -174,7 +174,7 @@ public class UserBookingListRequest extends BaseRequest {
 		result = result * PRIME + ($lastOrderReference == null ? 43 : $lastOrderReference.hashCode());
 		// The char widens to its numeric code, so 'A' adds 65 and an unset status adds 0. The int
 		// arithmetic wraps on overflow, so the result can be negative.
-		result = result * PRIME + (int) this.getOrderStatus();
+		result = result * PRIME + this.getOrderStatus();
 		return result;
 	}
 }

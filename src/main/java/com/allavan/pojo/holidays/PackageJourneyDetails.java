@@ -138,7 +138,7 @@ public class PackageJourneyDetails extends BaseResponse {
         final PackageJourneyDetails other = (PackageJourneyDetails) o;
         // The other object is asked as well, so a subclass that overrides canEqual to reject this
         // type keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$packageName = this.getPackageName();
         final Object other$packageName = other.getPackageName();
         if (this$packageName == null ? other$packageName != null : !this$packageName.equals(other$packageName))

@@ -45,7 +45,7 @@ public class PackagePricingInfo extends BaseResponse {
         if (o == this) return true;
         if (!(o instanceof PackagePricingInfo)) return false;
         final PackagePricingInfo other = (PackagePricingInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roomWisePricingInfo = this.getRoomWisePricingInfo();
         final Object other$roomWisePricingInfo = other.getRoomWisePricingInfo();
         if (this$roomWisePricingInfo == null ? other$roomWisePricingInfo != null : !this$roomWisePricingInfo.equals(other$roomWisePricingInfo))

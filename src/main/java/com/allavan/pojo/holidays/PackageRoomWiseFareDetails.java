@@ -130,7 +130,7 @@ public class PackageRoomWiseFareDetails extends BaseResponse {
         if (!(o instanceof PackageRoomWiseFareDetails)) return false;
         final PackageRoomWiseFareDetails other = (PackageRoomWiseFareDetails) o;
         // Checking from the other side keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$numAdults = this.getNumAdults();
         final Object other$numAdults = other.getNumAdults();
         if (this$numAdults == null ? other$numAdults != null : !this$numAdults.equals(other$numAdults)) return false;

@@ -97,7 +97,7 @@ public class PackageSearchQuery extends BaseResponse {
         if (o == this) return true;
         if (!(o instanceof PackageSearchQuery)) return false;
         final PackageSearchQuery other = (PackageSearchQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rooms = this.getRooms();
         final Object other$rooms = other.getRooms();
         if (this$rooms == null ? other$rooms != null : !this$rooms.equals(other$rooms)) return false;
