@@ -18,15 +18,14 @@ public class AndroidExclusionStrategy implements ExclusionStrategy {
      * Whole classes are never skipped.
      */
     @Override
-    public boolean shouldSkipClass(Class<?> arg0) {
+    public boolean shouldSkipClass(Class<?> clazz) {
         return false;
     }
 
     @Override
     public boolean shouldSkipField(FieldAttributes field) {
         if (field.getAnnotations() != null && field.getAnnotations().size() > 0) {
-            Annotation[] annArray = field.getAnnotations().toArray(new Annotation[0]);
-            for (Annotation ann : annArray) {
+            for (Annotation ann : field.getAnnotations()) {
                 if (ann instanceof AndroidSkip) {
                     AndroidSkip skipAnnotation = (AndroidSkip) ann;
                     for (String type : skipAnnotation.requestType()) {

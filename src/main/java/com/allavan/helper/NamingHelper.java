@@ -104,7 +104,6 @@ public class NamingHelper {
     }
 
     public static void main(String[] args) throws Exception {
-        NamingHelper hp = new NamingHelper();
-        hp.printFileContent();
+        new NamingHelper().printFileContent();
     }
 }
