@@ -23,8 +23,7 @@ public class PaxDivParams implements IPojo{
 	 */
 	private static int currentYear;
 	static {
-		Calendar now = Calendar.getInstance();
-		PaxDivParams.currentYear = now.get(Calendar.YEAR);
+		currentYear = Calendar.getInstance().get(Calendar.YEAR);
 	}
 	
 	@Getter private String type = "adult";
@@ -38,8 +37,8 @@ public class PaxDivParams implements IPojo{
 	/**
 	 * With current year Y, the default date-of-birth range is Y-100 through Y.
 	 */
-	@Getter private Integer dobStartYear=PaxDivParams.currentYear-100;
-	@Getter private Integer dobEndYear=PaxDivParams.currentYear;
+	@Getter private Integer dobStartYear=currentYear-100;
+	@Getter private Integer dobEndYear=currentYear;
 	/**
 	 * Two entries by default. The setter keeps the caller's array and the getter returns it, so
 	 * outside changes alter this object and its equality.
